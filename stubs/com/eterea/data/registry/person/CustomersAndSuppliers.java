@@ -1,0 +1,5 @@
+// Stand-in di Eterea ERP: la classe dei record dell'anagrafica.
+package com.eterea.data.registry.person;
+
+public class CustomersAndSuppliers {
+}

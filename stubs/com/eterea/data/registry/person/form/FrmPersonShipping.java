@@ -1,0 +1,7 @@
+// Stand-in di Eterea ERP: il form degli altri indirizzi, componente vuoto.
+package com.eterea.data.registry.person.form;
+
+import com.inceptium.gui.desktop.base.INComponent;
+
+public class FrmPersonShipping extends INComponent {
+}
