@@ -57,9 +57,9 @@ public class CyreTo extends InceptiumApp {
 
     private void createSpecificRecord(INWebSession webSession) {
         
-        com.eterea.data.orderman.OrderMovementType ordertype=(com.eterea.data.orderman.OrderMovementType) INFactoryRecords.getNewIstance(webSession).getSingleRecordObject(webSession.getCnn_sql(), com.eterea.data.orderman.OrderMovementType.class, "codMovement", "IN_RETAILERS");
+        OrderMovementType ordertype=(OrderMovementType) INFactoryRecords.getNewIstance(webSession).getSingleRecordObject(webSession.getCnn_sql(), OrderMovementType.class, "codMovement", "IN_RETAILERS");
         if (ordertype==null){
-            ordertype=new com.eterea.data.orderman.OrderMovementType();
+            ordertype=new OrderMovementType();
             ordertype.setSql_connection(webSession.getCnn_sql());
             ordertype.setCodMovement("IN_RETAILERS");
             ordertype.setOperationType("IN");
@@ -73,18 +73,17 @@ public class CyreTo extends InceptiumApp {
        
        INServerRequest req= 
         INBridge.containerINServerRequest.addNewRequest(INServerRequestType.USER_REQUEST_NUMBER ,
-        new String []{com.eterea.AppEterea.class.getCanonicalName() ,
+        new String []{AppEterea.class.getCanonicalName() ,
         session.getCurrentWebUserFullPath(),
         session.getCurrentWebUserStr(),
         session.getInceptiumID().getInceptiumID()}
         , "");
      
        
-       int numordini = (int) INLocalStorage.getNewInstance(CyreTo.class, session.getCnn_sql()).
+       int numordini = INLocalStorage.getNewInstance(CyreTo.class, session.getCnn_sql()).
                getIntValue("gest_order_value");
        
-       int notifications = (int)req.getReturnedObject()+numordini;
-        return notifications;
+        return (int)req.getReturnedObject()+numordini;
     }
 
     private void generateCart(INWebSession session) {
@@ -121,7 +120,7 @@ public class CyreTo extends InceptiumApp {
         
         INServerRequest req= 
         INBridge.containerINServerRequest.addNewRequest(INServerRequestType.USER_REQUEST_NUMBER ,
-        new String []{com.eterea.AppEterea.class.getCanonicalName() ,
+        new String []{AppEterea.class.getCanonicalName() ,
           web_session.getCurrentWebUserFullPath(),
           web_session.getCurrentWebUserStr(),
           web_session.getInceptiumID().getInceptiumID()}
@@ -130,7 +129,7 @@ public class CyreTo extends InceptiumApp {
          calendar.setNumberOfNotification((int) req.getReturnedObject());
          notifiche.setNumberOfNotification((int) req.getReturnedObject());
          
-         int numordini = (int) INLocalStorage.getNewInstance(CyreTo.class, web_session.getCnn_sql()).
+         int numordini = INLocalStorage.getNewInstance(CyreTo.class, web_session.getCnn_sql()).
                getIntValue("gest_order_value");
          ordini.setNumberOfNotification(numordini);
          
@@ -189,7 +188,7 @@ public class CyreTo extends InceptiumApp {
             INMenu shop = factoryMenu.createNewMenu("Shop", 200);
             
             catalogo.addChildren(shop);
-            String urlecommerce=(String) INLocalStorage.getNewInstance(com.eterea.AppEterea.class, web_session.getCnn_sql())
+            String urlecommerce=INLocalStorage.getNewInstance(AppEterea.class, web_session.getCnn_sql())
                            .getValue("ecommerce_url");
             shop.setActionEvent(new INActionEvt_OpenURL(urlecommerce, true));
             
