@@ -10,7 +10,6 @@ import com.inceptium.core.websession.INWebSession;
 import com.inceptium.gui.action.event.INActionEvt_DataChoice;
 import com.inceptium.gui.action.event.INActionEvt_ShowComponent;
 import com.inceptium.gui.action.event.INActionEvt_UpdateDB;
-import com.inceptium.gui.desktop.base.INComponent;
 import com.inceptium.gui.desktop.base.INComponentDirection;
 import com.inceptium.gui.desktop.base.INComponentGroup;
 import com.inceptium.gui.desktop.base.INComponentLayout;
@@ -28,7 +27,7 @@ public class FrmINKoralComunityPerson extends INStandardDataForm {
 
 	INPanel panelOtherForm = null;
 	boolean panelOtherFromVisible = false;
-	INDataEntryBox personCode;;
+	INDataEntryBox personCode;
 
 	public INDataEntryBox getPersonCode()
 	{
@@ -177,7 +176,7 @@ public class FrmINKoralComunityPerson extends INStandardDataForm {
 		INDataEntryBox iban = dbpanel.AddNewDataEntryBox("IBAN", "iban", 0, 6);
 		iban.setGrow(2);
 
-		INTextEdit note_b64 = (INTextEdit)dbpanel.AddNewDataBox(INTextEdit.class,"Note", "note_b64", 0, 7);
+		dbpanel.AddNewDataBox(INTextEdit.class,"Note", "note_b64", 0, 7);
 		// AltroForm
 		INActionEvt_ShowComponent evt_altro = new INActionEvt_ShowComponent(FrmPersonShipping.class);
 		bt_altri_indirizzi.setActionEvent(evt_altro);
@@ -211,11 +210,11 @@ public class FrmINKoralComunityPerson extends INStandardDataForm {
 		if (panelOtherFromVisible == true) {
 
 			panelOtherForm = new INPanel();
-			panelOtherForm.setComponentName("row_" + ((INComponent) dbpanel.getComponents().get(0)).getComponents().size());
+			panelOtherForm.setComponentName("row_" + dbpanel.getComponents().get(0).getComponents().size());
 			panelOtherForm.setComponentLayout(INComponentLayout.HORIZONTAL_GRID);
 			panelOtherForm.setComponentDirection(INComponentDirection.LEFT);
 
-			((INComponent) dbpanel.getComponents().get(0)).AddComponents(panelOtherForm);
+			dbpanel.getComponents().get(0).AddComponents(panelOtherForm);
 
 			button_Salva = (INButton) dbpanel.AddNewComponentInGrid(INButton.class, "bt_salva", 0, 10);
 			
