@@ -14,7 +14,7 @@ import com.inceptium.gui.menu.INMenu;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Caricamento, dock e notifiche di CyreTo come li guida l'host (J1-J4) */
+/** Caricamento, dock e notifiche di CyreTo come li guida l'host */
 class CyreToTest {
 
     private final INHost host;

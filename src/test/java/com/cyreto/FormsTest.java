@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
-/** I form di CyreTo aperti dalla dock e dai pulsanti come li apre l'host (J5-J12) */
+/** I form di CyreTo aperti dalla dock e dai pulsanti come li apre l'host */
 class FormsTest {
 
     private final INHost host;
